@@ -1,0 +1,21 @@
+package io.dcloud.uts.permissionrequest;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class anim {
+        public static int popupwindow_enter = 2130772012;
+        public static int popupwindow_exit = 2130772013;
+
+        private anim() {
+        }
+    }
+
+    public static final class drawable {
+        public static int dcloud_permission_background = 2131165368;
+
+        private drawable() {
+        }
+    }
+}
